@@ -40,7 +40,7 @@ public class mcreator_netherPortalPiece {
 			'5', new ItemStack(Blocks.field_150427_aO, (int)(1)),
 			'7', new ItemStack(Blocks.field_150427_aO, (int)(1))});
     	// Adds this item to the bonusChest pool as one to five pieces, with weight 1.
-    	new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 1));
+    	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 1));
     }
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
