@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.IntConsumer;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,17 +51,23 @@ class ItemActionsTest {
 		assertEquals(amplifier, effect.func_76458_c());
 	}
 
+	/** The bad effect comes only once the use count is strictly greater than 24000. */
+	private void assertOnlyPast24000(IntConsumer uses, Runnable action, int id, int amplifier) {
+		uses.accept(24000);
+		action.run();
+		assertFalse(player.field_70713_bf.containsKey(id));
+		uses.accept(24001);
+		action.run();
+		assertEffect(id, 20, amplifier);
+	}
+
 	@Test
 	void shellGivesBreathingAndNightVisionAndPoisonOnlyPast24000Uses() {
 		use(mcreator_carthinyanShell.block);
 		assertEffect(13, 20, 1);
 		assertEffect(16, 20, 1);
-		mcreator_VarListMysticalItemsMod.ShellUses = 24000;
-		use(mcreator_carthinyanShell.block);
-		assertFalse(player.field_70713_bf.containsKey(19));
-		mcreator_VarListMysticalItemsMod.ShellUses = 24001;
-		use(mcreator_carthinyanShell.block);
-		assertEffect(19, 20, 1);
+		assertOnlyPast24000(uses -> mcreator_VarListMysticalItemsMod.ShellUses = uses,
+				() -> use(mcreator_carthinyanShell.block), 19, 1);
 	}
 
 	@Test
@@ -74,12 +81,8 @@ class ItemActionsTest {
 		assertNotNull(player.field_71071_by.field_70462_a[0]);
 		Arrays.stream(player.field_71071_by.field_70462_a).filter(Objects::nonNull)
 				.forEach(stack -> assertTrue(foods.contains(stack.func_77973_b()), stack.toString()));
-		mcreator_VarListMysticalItemsMod.CornUses = 24000;
-		use(mcreator_cournocopia.block);
-		assertFalse(player.field_70713_bf.containsKey(2));
-		mcreator_VarListMysticalItemsMod.CornUses = 24001;
-		use(mcreator_cournocopia.block);
-		assertEffect(2, 20, 2);
+		assertOnlyPast24000(uses -> mcreator_VarListMysticalItemsMod.CornUses = uses,
+				() -> use(mcreator_cournocopia.block), 2, 2);
 	}
 
 	@Test
@@ -132,14 +135,11 @@ class ItemActionsTest {
 	@Test
 	void carriedGoldenAppleGivesAbsorptionAndRegenerationAndWeaknessOnlyPast24000Uses() {
 		ItemStack stack = new ItemStack(mcreator_preservedGoldenApple.block);
-		mcreator_VarListMysticalItemsMod.GoldUses = 24000;
 		stack.func_77973_b().func_77663_a(stack, world, player, 0, false);
 		assertEffect(22, 20, 1);
 		assertEffect(10, 20, 2);
-		assertFalse(player.field_70713_bf.containsKey(18));
-		mcreator_VarListMysticalItemsMod.GoldUses = 24001;
-		stack.func_77973_b().func_77663_a(stack, world, player, 0, false);
-		assertEffect(18, 20, 1);
+		assertOnlyPast24000(uses -> mcreator_VarListMysticalItemsMod.GoldUses = uses,
+				() -> stack.func_77973_b().func_77663_a(stack, world, player, 0, false), 18, 1);
 	}
 
 	@Test
