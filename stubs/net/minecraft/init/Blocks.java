@@ -9,7 +9,7 @@ public class Blocks {
 	public static final Block field_150343_Z = block("obsidian");
 	public static final Block field_150340_R = block("blockGold");
 	public static final Block field_150359_w = block("glass");
-	public static final Block field_150427_aO = block("portal");
+	public static final Block field_150424_aL = block("netherrack");
 
 	/** Materials play no part in what the mod does, so every block here is given rock. */
 	private static Block block(String name) {

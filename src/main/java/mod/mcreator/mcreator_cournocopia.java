@@ -109,63 +109,63 @@ public class mcreator_cournocopia {
 			// Math.random() lies in [0, 1), so "* 100 <= 10" holds on about 10% of calls. The 5
 			// and 8 thresholds further down give 5% and 8% in the same way.
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151034_e, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151025_P, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151147_al, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151110_aK, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_179566_aV, (int) (1)));
 			if ((Math.random() * 100 <= 5)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151105_aU, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151106_aX, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151127_ba, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151083_be, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151077_bg, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_179559_bp, (int) (1)));
 			if ((Math.random() * 100 <= 8)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151060_bw, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151172_bF, (int) (1)));
 			if ((Math.random() * 100 <= 10)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151168_bH, (int) (1)));
 			if ((Math.random() * 100 <= 5)
-					&& entity instanceof EntityPlayer)
+					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
 						new ItemStack(Items.field_151158_bO, (int) (1)));
 			// Strictly greater than 24000, and checked after the rolls and apart from them. At

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -62,13 +63,13 @@ class MysticalItemsModTest {
 	@Test
 	void craftingRecipesFillTheirGridsAndLeaveUnkeyedSlotsEmpty() {
 		Item bones = mcreator_meltedBones.block, gem = mcreator_blueGem.block, clay = Items.field_151119_aD;
-		Item iron = Items.field_151042_j, portal = Item.func_150898_a(Blocks.field_150427_aO);
+		Item iron = Items.field_151042_j, netherrack = Item.func_150898_a(Blocks.field_150424_aL);
 		Item glass = Item.func_150898_a(Blocks.field_150359_w), gold = Item.func_150898_a(Blocks.field_150340_R);
 		assertGrid(mcreator_cournocopia.block, null, bones, null, null, bones, null, null, mcreator_firedMold.block, null);
 		assertGrid(mcreator_levitationAmulet.block, gem, null, gem, null, gem, null, gem, gem, gem);
 		assertGrid(mcreator_mold.block, clay, null, clay, clay, clay, clay, clay, clay, clay);
-		assertGrid(mcreator_netherPortalPiece.block, null, portal, null, portal,
-				Item.func_150898_a(Blocks.field_150343_Z), portal, null, portal, null);
+		assertGrid(mcreator_netherPortalPiece.block, null, netherrack, null, netherrack,
+				Item.func_150898_a(Blocks.field_150343_Z), netherrack, null, netherrack, null);
 		assertGrid(mcreator_preservedGoldenApple.block, glass, gold, glass, glass, Items.field_151153_ao, glass,
 				glass, gold, glass);
 		assertGrid(mcreator_watchChain.block, iron, null, iron, iron, null, iron, iron, iron, iron);
@@ -78,7 +79,8 @@ class MysticalItemsModTest {
 		for (Map.Entry<ItemStack, ItemStack[]> recipe : GameRegistry.recipes.entrySet())
 			if (recipe.getKey().func_77973_b() == output) {
 				assertArrayEquals(slots, Arrays.stream(recipe.getValue())
-						.map(stack -> stack == null ? null : stack.func_77973_b()).toArray(), output.func_77658_a());
+						.map(stack -> stack == null ? null : Objects.requireNonNull(stack.func_77973_b(), "keyed slot with no item"))
+						.toArray(), output.func_77658_a());
 				return;
 			}
 		throw new AssertionError("no recipe for " + output.func_77658_a());
