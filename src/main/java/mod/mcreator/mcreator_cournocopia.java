@@ -39,13 +39,13 @@ public class mcreator_cournocopia {
 		}
 		// X has no ingredient key, so those slots must stay empty. The middle column takes melted
 		// bones, melted bones, then fired mold, from top to bottom.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X", "X4X", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_meltedBones.block, (int) (1)),
+				new ItemStack(mcreator_meltedBones.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_meltedBones.block, (int) (1)),
+				new ItemStack(mcreator_meltedBones.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(mcreator_firedMold.block, (int) (1)) });
+				new ItemStack(mcreator_firedMold.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -111,63 +111,63 @@ public class mcreator_cournocopia {
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151034_e, (int) (1)));
+						new ItemStack(Items.field_151034_e, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151025_P, (int) (1)));
+						new ItemStack(Items.field_151025_P, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151147_al, (int) (1)));
+						new ItemStack(Items.field_151147_al, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151110_aK, (int) (1)));
+						new ItemStack(Items.field_151110_aK, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_179566_aV, (int) (1)));
+						new ItemStack(Items.field_179566_aV, 1));
 			if ((Math.random() * 100 <= 5)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151105_aU, (int) (1)));
+						new ItemStack(Items.field_151105_aU, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151106_aX, (int) (1)));
+						new ItemStack(Items.field_151106_aX, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151127_ba, (int) (1)));
+						new ItemStack(Items.field_151127_ba, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151083_be, (int) (1)));
+						new ItemStack(Items.field_151083_be, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151077_bg, (int) (1)));
+						new ItemStack(Items.field_151077_bg, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_179559_bp, (int) (1)));
+						new ItemStack(Items.field_179559_bp, 1));
 			if ((Math.random() * 100 <= 8)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151060_bw, (int) (1)));
+						new ItemStack(Items.field_151060_bw, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151172_bF, (int) (1)));
+						new ItemStack(Items.field_151172_bF, 1));
 			if ((Math.random() * 100 <= 10)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151168_bH, (int) (1)));
+						new ItemStack(Items.field_151168_bH, 1));
 			if ((Math.random() * 100 <= 5)
 					&& entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(
-						new ItemStack(Items.field_151158_bO, (int) (1)));
+						new ItemStack(Items.field_151158_bO, 1));
 			// Strictly greater than 24000, and checked after the rolls and apart from them. At
 			// exactly 24000 no effect is added.
 			if (mcreator_VarListMysticalItemsMod.CornUses > 24000)

@@ -38,7 +38,7 @@ public class mcreator_greenCrystalItem {
 		}
 		// Smelting one green crystal ore block yields one of this item and 1.0 experience.
 		GameRegistry.addSmelting(mcreator_greenCrystalOre.block, new ItemStack(
-				block, (int) (1)), 1.0F);
+				block, 1), 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -39,19 +39,19 @@ public class mcreator_levitationAmulet {
 		}
 		// Six blue gems go in the four corners, the centre and the bottom middle. X has no key, so
 		// those slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"0X2", "X4X", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_blueGem.block, (int) (1)),
+				new ItemStack(mcreator_blueGem.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_blueGem.block, (int) (1)),
+				new ItemStack(mcreator_blueGem.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_blueGem.block, (int) (1)),
+				new ItemStack(mcreator_blueGem.block, 1),
 				Character.valueOf('6'),
-				new ItemStack(mcreator_blueGem.block, (int) (1)),
+				new ItemStack(mcreator_blueGem.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(mcreator_blueGem.block, (int) (1)),
+				new ItemStack(mcreator_blueGem.block, 1),
 				Character.valueOf('8'),
-				new ItemStack(mcreator_blueGem.block, (int) (1)) });
+				new ItemStack(mcreator_blueGem.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -38,23 +38,23 @@ public class mcreator_mold {
 		}
 		// Eight of the same item fill every slot except the top centre. X has no key, so that slot
 		// must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"0X2", "345", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151119_aD, (int) (1)),
+				new ItemStack(Items.field_151119_aD, 1),
 				Character.valueOf('2'),
-				new ItemStack(Items.field_151119_aD, (int) (1)),
+				new ItemStack(Items.field_151119_aD, 1),
 				Character.valueOf('3'),
-				new ItemStack(Items.field_151119_aD, (int) (1)),
+				new ItemStack(Items.field_151119_aD, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151119_aD, (int) (1)),
+				new ItemStack(Items.field_151119_aD, 1),
 				Character.valueOf('5'),
-				new ItemStack(Items.field_151119_aD, (int) (1)),
+				new ItemStack(Items.field_151119_aD, 1),
 				Character.valueOf('6'),
-				new ItemStack(Items.field_151119_aD, (int) (1)),
+				new ItemStack(Items.field_151119_aD, 1),
 				Character.valueOf('7'),
-				new ItemStack(Items.field_151119_aD, (int) (1)),
+				new ItemStack(Items.field_151119_aD, 1),
 				Character.valueOf('8'),
-				new ItemStack(Items.field_151119_aD, (int) (1)) });
+				new ItemStack(Items.field_151119_aD, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -34,11 +34,11 @@ public class mcreator_netherPortalPiece {
 		}
     	// X has no key, so only the five keyed slots take items: four of one block around a centre
     	// of another block.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150424_aL, (int)(1)),
-			'3', new ItemStack(Blocks.field_150424_aL, (int)(1)),
-			'4', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-			'5', new ItemStack(Blocks.field_150424_aL, (int)(1)),
-			'7', new ItemStack(Blocks.field_150424_aL, (int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150424_aL, 1),
+			'3', new ItemStack(Blocks.field_150424_aL, 1),
+			'4', new ItemStack(Blocks.field_150343_Z, 1),
+			'5', new ItemStack(Blocks.field_150424_aL, 1),
+			'7', new ItemStack(Blocks.field_150424_aL, 1)});
     	// Adds this item to the bonusChest pool as one to five pieces, with weight 1.
     	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 1));
     }
@@ -74,7 +74,7 @@ public class mcreator_netherPortalPiece {
 		public ItemnetherPortalPiece(int par1) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("NetherPortalPiece");
 			GameRegistry.registerItem(this,"NetherPortalPiece");
 			this.func_77637_a(CreativeTabs.field_78026_f);

@@ -33,15 +33,15 @@ public class mcreator_preservedGoldenApple {
 		}
 		// All nine slots are keyed: one block on the corners and middle sides, a second block
 		// above and below the centre, and an item in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'1', new ItemStack(Blocks.field_150340_R, (int)(1)),
-			'2', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'3', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'4', new ItemStack(Items.field_151153_ao, (int)(1)),
-			'5', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'6', new ItemStack(Blocks.field_150359_w, (int)(1)),
-			'7', new ItemStack(Blocks.field_150340_R, (int)(1)),
-			'8', new ItemStack(Blocks.field_150359_w, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1),
+			'1', new ItemStack(Blocks.field_150340_R, 1),
+			'2', new ItemStack(Blocks.field_150359_w, 1),
+			'3', new ItemStack(Blocks.field_150359_w, 1),
+			'4', new ItemStack(Items.field_151153_ao, 1),
+			'5', new ItemStack(Blocks.field_150359_w, 1),
+			'6', new ItemStack(Blocks.field_150359_w, 1),
+			'7', new ItemStack(Blocks.field_150340_R, 1),
+			'8', new ItemStack(Blocks.field_150359_w, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -75,7 +75,7 @@ public class mcreator_preservedGoldenApple {
 		public ItempreservedGoldenApple(int par1) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("PreservedGoldenApple");
 			GameRegistry.registerItem(this,"PreservedGoldenApple");
 			this.func_77637_a(CreativeTabs.field_78026_f);
@@ -104,14 +104,14 @@ public class mcreator_preservedGoldenApple {
 			int z = (int)entity.field_70161_v;
 			// Raw potion ids: 22 absorption, 10 regeneration, 18 weakness
 			if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(22, 20,  (int)1));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(22, 20, 1));
 			if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 20,  (int)2));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 20, 2));
 			// Strictly greater: at exactly 24000 the third effect is not applied.
 			if(mcreator_VarListMysticalItemsMod.GoldUses>24000)
 				{
 					if(entity instanceof EntityLivingBase)
-							((EntityLivingBase)entity).func_70690_d(new PotionEffect(18, 20,  (int)1));
+							((EntityLivingBase)entity).func_70690_d(new PotionEffect(18, 20, 1));
 				}
 		}
 

@@ -23,13 +23,13 @@ public class mcreator_watchChain {
 		}
     	// X has no key, leaving the top middle and centre slots empty; the other seven slots all
     	// take the same item.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0X2", "3X5", "678", '0', new ItemStack(Items.field_151042_j, (int)(1)),
-			'2', new ItemStack(Items.field_151042_j, (int)(1)),
-			'3', new ItemStack(Items.field_151042_j, (int)(1)),
-			'5', new ItemStack(Items.field_151042_j, (int)(1)),
-			'6', new ItemStack(Items.field_151042_j, (int)(1)),
-			'7', new ItemStack(Items.field_151042_j, (int)(1)),
-			'8', new ItemStack(Items.field_151042_j, (int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "3X5", "678", '0', new ItemStack(Items.field_151042_j, 1),
+			'2', new ItemStack(Items.field_151042_j, 1),
+			'3', new ItemStack(Items.field_151042_j, 1),
+			'5', new ItemStack(Items.field_151042_j, 1),
+			'6', new ItemStack(Items.field_151042_j, 1),
+			'7', new ItemStack(Items.field_151042_j, 1),
+			'8', new ItemStack(Items.field_151042_j, 1)});
     }
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -66,7 +66,7 @@ public class mcreator_watchChain {
 		public ItemwatchChain(int par1) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("WatchChain");
 			GameRegistry.registerItem(this,"WatchChain");
 			this.func_77637_a(CreativeTabs.field_78035_l);
