@@ -96,9 +96,9 @@ public class mcreator_netherPortalPiece {
 			float f = 1F;
 			// With f at 1 the interpolation yields the current position: prev 10.2 and now 10.8
 			// give 10.8, cast to 10; y also adds 1.62.
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Overworld sends the holder to the Nether, the Nether sends them back
 			if(world.field_73011_w.func_177502_q()==0 && entity.field_70154_o==null && entity.field_70153_n==null && !world.field_72995_K) {
 				entity.func_71027_c(-1);
