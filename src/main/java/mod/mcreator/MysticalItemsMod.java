@@ -16,56 +16,56 @@ public class MysticalItemsMod {
 	public static final String MODID = "MysticalItemsMod";
 	public static final String VERSION = "1.0";
 
-	mcreator_carthinyanShell mcreator_0 = new mcreator_carthinyanShell();
-	mcreator_cournocopia mcreator_1 = new mcreator_cournocopia();
-	mcreator_greenCrystalItem mcreator_2 = new mcreator_greenCrystalItem();
-	mcreator_levitationAmulet mcreator_3 = new mcreator_levitationAmulet();
-	mcreator_mold mcreator_4 = new mcreator_mold();
-	mcreator_netherPortalPiece mcreator_5 = new mcreator_netherPortalPiece();
-	mcreator_preservedGoldenApple mcreator_6 = new mcreator_preservedGoldenApple();
-	mcreator_watchChain mcreator_7 = new mcreator_watchChain();
-	mcreator_meltedBones mcreator_8 = new mcreator_meltedBones();
-	mcreator_firedMold mcreator_9 = new mcreator_firedMold();
-	mcreator_blueGem mcreator_10 = new mcreator_blueGem();
-	mcreator_greenCrystalOre mcreator_11 = new mcreator_greenCrystalOre();
+	mcreator_carthinyanShell carthinyanShell = new mcreator_carthinyanShell();
+	mcreator_cournocopia cournocopia = new mcreator_cournocopia();
+	mcreator_greenCrystalItem greenCrystalItem = new mcreator_greenCrystalItem();
+	mcreator_levitationAmulet levitationAmulet = new mcreator_levitationAmulet();
+	mcreator_mold mold = new mcreator_mold();
+	mcreator_netherPortalPiece netherPortalPiece = new mcreator_netherPortalPiece();
+	mcreator_preservedGoldenApple preservedGoldenApple = new mcreator_preservedGoldenApple();
+	mcreator_watchChain watchChain = new mcreator_watchChain();
+	mcreator_meltedBones meltedBones = new mcreator_meltedBones();
+	mcreator_firedMold firedMold = new mcreator_firedMold();
+	mcreator_blueGem blueGem = new mcreator_blueGem();
+	mcreator_greenCrystalOre greenCrystalOre = new mcreator_greenCrystalOre();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		carthinyanShell.preInit(event);
+		cournocopia.preInit(event);
+		greenCrystalItem.preInit(event);
+		levitationAmulet.preInit(event);
+		mold.preInit(event);
+		netherPortalPiece.preInit(event);
+		preservedGoldenApple.preInit(event);
+		watchChain.preInit(event);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
+		carthinyanShell.load(event);
+		cournocopia.load(event);
+		greenCrystalItem.load(event);
+		levitationAmulet.load(event);
+		mold.load(event);
+		netherPortalPiece.load(event);
+		preservedGoldenApple.load(event);
+		watchChain.load(event);
+		meltedBones.load(event);
+		firedMold.load(event);
+		blueGem.load(event);
+		greenCrystalOre.load(event);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
+		carthinyanShell.serverLoad(event);
+		cournocopia.serverLoad(event);
+		greenCrystalItem.serverLoad(event);
+		levitationAmulet.serverLoad(event);
+		mold.serverLoad(event);
+		netherPortalPiece.serverLoad(event);
+		preservedGoldenApple.serverLoad(event);
+		watchChain.serverLoad(event);
 	}
 }
